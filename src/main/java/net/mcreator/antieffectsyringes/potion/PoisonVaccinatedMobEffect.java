@@ -1,0 +1,31 @@
+package net.mcreator.antieffectsyringes.potion;
+
+import net.mcreator.antieffectsyringes.procedures.PoisonVaccinatedOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * BENEFICIAL effect. Each m_6742_ call hands the entity to PoisonVaccinatedOnTickProcedure and
+ * does not pass the amplifier on.
+ */
+public class PoisonVaccinatedMobEffect extends MobEffect {
+	public PoisonVaccinatedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39322);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.antieffect_syringes.poison_vaccinated";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		PoisonVaccinatedOnTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

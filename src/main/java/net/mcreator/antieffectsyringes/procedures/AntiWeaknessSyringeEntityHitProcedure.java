@@ -1,0 +1,50 @@
+package net.mcreator.antieffectsyringes.procedures;
+
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModGameRules;
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModItems;
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs when a syringe hits another entity. entity is the target and sourceentity is the one
+ * holding the syringe, and messages go to sourceentity only.
+ */
+public class AntiWeaknessSyringeEntityHitProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The sickness test is on the target, so a sick target blocks the injection even if the
+		// source is healthy.
+		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
+		} else if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19613_))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			// Any LivingEntity source gets a new one-item empty syringe for
+			// InteractionHand.MAIN_HAND. Nothing else here takes the used syringe away.
+			if (sourceentity instanceof LivingEntity _entityHasItem) {
+				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
+				_setstack.m_41764_(1);
+				_entityHasItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			}
+			if (sourceentity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+			// Sickness goes on the target, not the source. The rule is multiplied by 20, so 15
+			// becomes 300 ticks.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
+		} else {
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A77weakness\u00A74 effect active!"), true);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.antieffectsyringes.procedures;
+
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModGameRules;
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModItems;
+import net.mcreator.antieffectsyringes.init.AntieffectSyringesModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WeaknessVaccineRightClickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Sickness is checked before weakness, so a sick entity is refused even while it has
+		// weakness and the syringe stays unused.
+		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
+		} else if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19613_)) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().m_6596_();
+				}
+			}
+			// The duration of 1200 is in ticks, which is 60 seconds at 20 ticks per second.
+			if (entity instanceof LivingEntity _livEnt22 && !_livEnt22.m_9236_().m_5776_())
+				_livEnt22.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.WEAKNESS_VACCINATED.get(), 1200, 0));
+			// The sickness length is the game rule value times 40 ticks. For example, a rule value
+			// of 30 gives 30 * 20 * 2 = 1200 ticks.
+			if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
+				_livEnt25.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), (world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT)) * 20 * 2, 0, false, false));
+		}
+		else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A77weakness\u00A74 effect active!"), true);
+		}
+	}
+}
