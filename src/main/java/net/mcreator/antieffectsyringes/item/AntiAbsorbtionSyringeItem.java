@@ -3,8 +3,12 @@ package net.mcreator.antieffectsyringes.item;
 import java.util.List;
 
 import net.mcreator.antieffectsyringes.procedures.AntiAbsorbtionSyringeEntityHitProcedure;
+import net.mcreator.antieffectsyringes.procedures.AntiAbsorbtionSyringeRightClickedProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -27,6 +31,13 @@ public class AntiAbsorbtionSyringeItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Right Click - Use on yourself"));
 		list.add(Component.m_237113_("Left Click - Use on someone else"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AntiAbsorbtionSyringeRightClickedProcedure.execute(entity);
+		return ar;
 	}
 
 	@Override

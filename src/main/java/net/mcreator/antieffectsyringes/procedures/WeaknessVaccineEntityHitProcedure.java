@@ -38,7 +38,7 @@ public class WeaknessVaccineEntityHitProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 0));
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.WEAKNESS_VACCINATED.get(), 1200, 0));
 			// Sickness lasts rule value × 20 × 2 ticks. For example, a rule of 30 gives 1200
 			// ticks.
 			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's class of the same name (see README): one player's progress.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+
+	/** getOrStartProgress */
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	/** award: true if the criterion was newly granted */
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).grant(criterion);
+	}
+}
