@@ -125,12 +125,14 @@ class AntieffectSyringesModTest {
 	void injectingAMobRemovesItsEffectEmptiesTheHandAndMakesItSick() {
 		SYRINGES.forEach((syringe, effect) -> {
 			Game game = new Game();
-			game.give(syringe, 1);
+			game.give(syringe, 3);
 			game.affect(game.mob, effect, 1000);
 			game.hit();
 			assertFalse(game.mob.m_21023_(Game.effect(effect)), syringe);
 			assertEquals(Game.item("empty_syringe"), game.held().m_41720_(), syringe);
 			assertEquals(1, game.held().getCount(), syringe);
+			// Filled syringes do not stack, so the hand held only the one that was used.
+			assertEquals(2, game.count(syringe), syringe);
 			assertSickness(game.on(game.mob, Game.SICKNESS), syringe.equals("anti_invisibility_syringe") ? 20 : 600, 0, true, syringe);
 			assertNull(game.on(game.player, Game.SICKNESS), syringe);
 		});
