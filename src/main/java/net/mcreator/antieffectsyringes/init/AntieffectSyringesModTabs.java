@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,7 +18,7 @@ public class AntieffectSyringesModTabs {
 	 * built, after items are registered. Resolving them eagerly here would throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> SYRINGES_TAB = REGISTRY.register("syringes_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.antieffect_syringes.syringes_tab")).m_257737_(() -> new ItemStack((ItemLike) AntieffectSyringesModItems.EMPTY_SYRINGE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.antieffect_syringes.syringes_tab")).m_257737_(() -> new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get())).m_257501_((parameters, tabData) -> {
 				// Items show in the tab in the order they are added here. A new item appears only
 				// if it is added to this list. Each item should be added once, since a repeated
 				// stack makes the tab fail to build.

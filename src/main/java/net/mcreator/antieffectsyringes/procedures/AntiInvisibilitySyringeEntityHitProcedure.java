@@ -36,7 +36,7 @@ public class AntiInvisibilitySyringeEntityHitProcedure {
 			}
 			// The length here is a fixed 20 ticks, one second, and no game rule is read.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), (int) 20, (int) 0));
+				_livEnt.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), 20, 0));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A75invisibility\u00A74 effect active!"), (true));

@@ -44,7 +44,7 @@ public class AntiPoisonSyringeRightclickedProcedure {
                     // This matches on the item alone, so any stack of this syringe qualifies, and
                     // exactly one is taken. It runs before the empty syringe is given, so a slot
                     // freed here can take it.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // give empty syringes

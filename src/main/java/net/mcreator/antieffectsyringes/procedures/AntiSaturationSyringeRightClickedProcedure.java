@@ -44,7 +44,7 @@ public class AntiSaturationSyringeRightClickedProcedure {
                     ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_SATURATION_SYRINGE.get());
                     // This matches on the item alone, so any stack of this syringe qualifies, and
                     // one is taken. Removing first can free the slot the empty syringe then fills.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // Unlike the sickness step, the removal and item changes are not gated on m_5776_().

@@ -37,22 +37,22 @@ public class AntiSlowfallingSyringeRightClickedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19591_);
 				// Remove the anti_slowfalling syringe from the player's inventory
-				if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
 					{
 						// This fresh stack serves only as a match key, and the count of 1 takes
 						// one syringe per use.
 						final ItemStack _getItem = new ItemStack(AntieffectSyringesModItems.ANTI_SLOWFALLING_SYRINGE.get());
-						((Player) entity).m_150109_().m_36022_(e -> _getItem.m_41720_() == e.m_41720_(), 1,
-								((Player) entity).f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(e -> _getItem.m_41720_() == e.m_41720_(), 1,
+								_player.f_36095_.m_39730_());
 					}
 				}
 				// Add an empty syringe to the player's inventory
-				if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
 					_setstack.m_41764_(1);
 					// The empty syringe is given even if no matching syringe was found above.
 					// ItemHandlerHelper drops it at the player when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				// Display message if player doesn't have the Slow Falling effect

@@ -34,21 +34,21 @@ public class AntiStrenghtSyringeRightClickedProcedure {
 			if (livingEntity.m_21023_(MobEffects.f_19600_)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
 					{
 						// The fresh stack only serves as a match key, and one anti strenght
 						// syringe is taken per use.
 						final ItemStack _getItem = new ItemStack(AntieffectSyringesModItems.ANTI_STRENGHT_SYRINGE.get());
-						((Player) entity).m_150109_().m_36022_(e -> _getItem.m_41720_() == e.m_41720_(), 1,
-								((Player) entity).f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(e -> _getItem.m_41720_() == e.m_41720_(), 1,
+								_player.f_36095_.m_39730_());
 					}
 				}
-				if (entity instanceof Player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
 					_setstack.m_41764_(1);
 					// Given even when no syringe matched above. ItemHandlerHelper drops it at the
 					// player if the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity entityLivingEntity) {
 					// Sickness comes last and applies to any living user. It lasts the game-rule
