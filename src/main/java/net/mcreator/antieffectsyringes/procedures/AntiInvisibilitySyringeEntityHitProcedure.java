@@ -22,7 +22,7 @@ public class AntiInvisibilitySyringeEntityHitProcedure {
 		// A sick or non-living target changes nothing. Only a player attacker receives a message.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
@@ -39,7 +39,7 @@ public class AntiInvisibilitySyringeEntityHitProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), 20, 0));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A75invisibility\u00A74 effect active!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A75invisibility\u00A74 effect active!"), true);
 		}
 	}
 }

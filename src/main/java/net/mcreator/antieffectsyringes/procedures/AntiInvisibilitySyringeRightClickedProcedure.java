@@ -25,7 +25,7 @@ public class AntiInvisibilitySyringeRightClickedProcedure {
 		// the "no effect" branch.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
 		} else if (entity instanceof LivingEntity _livEnt
 				? _livEnt.m_21023_(MobEffects.f_19609_)
 				: false) {
@@ -51,7 +51,7 @@ public class AntiInvisibilitySyringeRightClickedProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A75invisibility\u00A74 effect active!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A75invisibility\u00A74 effect active!"), true);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class AntiLeapingSyringeEntityHitProcedure {
 		// the player attacker is told it has no effect.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19603_) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
@@ -43,7 +43,7 @@ public class AntiLeapingSyringeEntityHitProcedure {
 				_livEnt.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7aleapings\u00A74 effect active!"), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7aleapings\u00A74 effect active!"), true);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class AntiSlowfallingSyringeRightClickedProcedure {
 			// syringe is taken or given.
 			if (livingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
 				return;
 			}
 		}
@@ -57,7 +57,7 @@ public class AntiSlowfallingSyringeRightClickedProcedure {
 			} else {
 				// Display message if player doesn't have the Slow Falling effect
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A7fslow falling\u00A74 effect active!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A7fslow falling\u00A74 effect active!"), true);
 			}
 		}
 	}

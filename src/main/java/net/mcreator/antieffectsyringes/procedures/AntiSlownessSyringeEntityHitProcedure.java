@@ -26,7 +26,7 @@ public class AntiSlownessSyringeEntityHitProcedure {
 			// the message.
 			if (entityLivingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 				return;
 			}
 		}
@@ -52,7 +52,7 @@ public class AntiSlownessSyringeEntityHitProcedure {
 			}
 		} else {
 			if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A79slowness\u00A74 effect active!"), (true));
+				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A79slowness\u00A74 effect active!"), true);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class AntiSlownessSyringeRightClickedProcedure {
 			// nothing else changes.
 			if (livingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
 				return;
 			}
 		}
@@ -60,7 +60,7 @@ public class AntiSlownessSyringeRightClickedProcedure {
 				}
 			} else {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A79slowness\u00A74 effect active!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A79slowness\u00A74 effect active!"), true);
 			}
 		}
 	}

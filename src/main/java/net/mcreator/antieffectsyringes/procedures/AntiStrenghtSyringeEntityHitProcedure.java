@@ -26,7 +26,7 @@ public class AntiStrenghtSyringeEntityHitProcedure {
 			// a Player user is told.
 			if (entityLivingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 				return;
 			}
 		}
@@ -51,7 +51,7 @@ public class AntiStrenghtSyringeEntityHitProcedure {
 			}
 		} else {
 			if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7cstrenght\u00A74 effect active!"), (true));
+				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7cstrenght\u00A74 effect active!"), true);
 		}
 	}
 }

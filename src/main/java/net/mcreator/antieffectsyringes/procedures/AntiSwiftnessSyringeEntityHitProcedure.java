@@ -25,7 +25,7 @@ public class AntiSwiftnessSyringeEntityHitProcedure {
 			// The target's sickness, not the user's, blocks the injection before any change.
 			if (entityLivingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 				return;
 			}
 		}
@@ -50,7 +50,7 @@ public class AntiSwiftnessSyringeEntityHitProcedure {
 			}
 		} else {
 			if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7bswiftness\u00A74 effect active!"), (true));
+				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A7bswiftness\u00A74 effect active!"), true);
 		}
 	}
 }

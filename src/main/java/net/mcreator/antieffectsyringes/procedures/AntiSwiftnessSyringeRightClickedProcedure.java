@@ -26,7 +26,7 @@ public class AntiSwiftnessSyringeRightClickedProcedure {
 			// A sick user is turned away first, keeping swiftness and the syringe.
 			if (livingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
 				return;
 			}
 		}
@@ -59,7 +59,7 @@ public class AntiSwiftnessSyringeRightClickedProcedure {
 				}
 			} else {
 				if (entity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A7bswiftness\u00A74 effect active!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A7bswiftness\u00A74 effect active!"), true);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class AntiWaterBreathingSyringeEntityHitProcedure {
 			// The target's sickness blocks the injection, and only a Player user is told.
 			if (entityLivingEntity.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 				if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), (true));
+					player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
 				return;
 			}
 		}
@@ -50,7 +50,7 @@ public class AntiWaterBreathingSyringeEntityHitProcedure {
 			}
 		} else {
 			if (sourceentity instanceof Player player && !player.m_9236_().m_5776_())
-				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A71water breathing\u00A74 effect active!"), (true));
+				player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A71water breathing\u00A74 effect active!"), true);
 		}
 	}
 }
