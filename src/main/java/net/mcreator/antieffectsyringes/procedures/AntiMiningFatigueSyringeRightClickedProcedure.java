@@ -23,10 +23,10 @@ public class AntiMiningFatigueSyringeRightClickedProcedure {
 			return;
 		// Checked before f_19599_, so while sickness lasts the syringe is neither used up nor
 		// applied. A non-living entity fails both tests and ends in the last branch.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21023_(MobEffects.f_19599_) : false) {
+		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19599_);
 			if (entity instanceof Player _player) {

@@ -22,10 +22,10 @@ public class AntiNauseaSyringeRightClickedProcedure {
 			return;
 		// Sickness is tested before f_19604_, so no syringe is consumed while it lasts. A
 		// non-living entity fails both tests and reaches the last branch.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21023_(MobEffects.f_19604_) : false) {
+		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19604_);
 			if (entity instanceof Player _player) {

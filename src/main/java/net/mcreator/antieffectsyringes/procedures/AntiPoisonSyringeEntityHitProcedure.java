@@ -22,10 +22,10 @@ public class AntiPoisonSyringeEntityHitProcedure {
 			return;
 		// Sickness goes first, so a target sick from an earlier injection cannot be dosed again. A
 		// non-living target falls through to the last branch.
-		if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()) : false) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
-		} else if (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21023_(MobEffects.f_19614_) : false) {
+		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			// Any living source has its whole main-hand stack replaced by a single empty syringe,

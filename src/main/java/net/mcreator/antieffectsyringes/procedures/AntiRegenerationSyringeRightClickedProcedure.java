@@ -27,13 +27,13 @@ public class AntiRegenerationSyringeRightClickedProcedure {
         if (entity == null)
             return;
         // if entity has tonic sickness
-        if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
             // send msg
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
         }
         // if entity has the effect to extract
-        else if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(MobEffects.f_19605_)) {
+        else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_)) {
             // remove effect
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19605_);

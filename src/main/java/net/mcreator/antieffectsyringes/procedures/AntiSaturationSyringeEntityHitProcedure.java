@@ -27,13 +27,13 @@ public class AntiSaturationSyringeEntityHitProcedure {
         if (entity == null || sourceentity == null)
             return;
         // if entity has tonic sickness
-        if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
             // send msg
             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
         }
         // if entity has the effect to extract
-        else if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(MobEffects.f_19618_)) {
+        else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19618_)) {
             // remove effect
             if (entity instanceof LivingEntity _entity)
                 _entity.m_21195_(MobEffects.f_19618_);

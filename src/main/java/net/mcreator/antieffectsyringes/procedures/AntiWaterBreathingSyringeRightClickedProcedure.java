@@ -23,10 +23,10 @@ public class AntiWaterBreathingSyringeRightClickedProcedure {
 			return;
 		// While MEDICAL_SICKNESS lasts, only the refusal message is sent. No effect is removed and
 		// no syringe is used.
-		if ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19608_))) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19608_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19608_);
 			// Only a Player loses the syringe and gets an empty one back. Any other LivingEntity

@@ -23,18 +23,18 @@ public class AntiWeaknessSyringeEntityHitProcedure {
 			return;
 		// The sickness test is on the target, so a sick target blocks the injection even if the
 		// source is healthy.
-		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
-		} else if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19613_))) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			// Any LivingEntity source gets a new one-item empty syringe for
 			// InteractionHand.MAIN_HAND. Nothing else here takes the used syringe away.
-			if (sourceentity instanceof LivingEntity _entityHasItem) {
+			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
 				_setstack.m_41764_(1);
-				_entityHasItem.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			}
 			if (sourceentity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -21,10 +21,10 @@ public class AntiWeaknessSyringeRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_19613_))) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			// The used syringe is taken before the empty one is given. Predicate matching compares

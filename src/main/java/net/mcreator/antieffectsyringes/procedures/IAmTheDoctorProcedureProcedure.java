@@ -45,30 +45,30 @@ public class IAmTheDoctorProcedureProcedure {
 		// are skipped each tick. For anything that is not a ServerPlayer the test yields false, so
 		// the checks still run, but only a ServerPlayer can be granted anything below.
 		if ((entity instanceof Player)
-				&& (!((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("antieffect_syringes:i_am_the_doctor"))).m_8193_() : false)))) {
+				&& (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("antieffect_syringes:i_am_the_doctor"))).m_8193_() : false)))) {
 			// All 21 syringe checks must pass, in the order listed. The first one that fails ends
 			// the work for this tick, so one missing syringe type blocks the grant.
-			if (entity instanceof Player _plrHasItem90 ? _plrHasItem90.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_POISON_SYRINGE.get())) : false) {
-				if (entity instanceof Player _plrHasItem93 ? _plrHasItem93.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SLOWNESS_SYRINGE.get())) : false) {
-					if (entity instanceof Player _plrHasItem96 ? _plrHasItem96.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WEAKNESS_SYRINGE.get())) : false) {
-						if (entity instanceof Player _plrHasItem99 ? _plrHasItem99.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SLOWFALLING_SYRINGE.get())) : false) {
-							if (entity instanceof Player _plrHasItem102 ? _plrHasItem102.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SWIFTNESS_SYRINGE.get())) : false) {
-								if (entity instanceof Player _plrHasItem105 ? _plrHasItem105.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_LEAPING_SYRINGE.get())) : false) {
-									if (entity instanceof Player _plrHasItem108 ? _plrHasItem108.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_STRENGHT_SYRINGE.get())) : false) {
-										if (entity instanceof Player _plrHasItem111 ? _plrHasItem111.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_REGENERATION_SYRINGE.get())) : false) {
-											if (entity instanceof Player _plrHasItem114 ? _plrHasItem114.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_FIRE_RESISTANCE_SYRINGE.get())) : false) {
-												if (entity instanceof Player _plrHasItem117 ? _plrHasItem117.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WATER_BREATHING_SYRINGE.get())) : false) {
-													if (entity instanceof Player _plrHasItem120 ? _plrHasItem120.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_NIGHT_VISION_SYRINGE.get())) : false) {
-														if (entity instanceof Player _plrHasItem123 ? _plrHasItem123.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_INVISIBILITY_SYRINGE.get())) : false) {
-															if (entity instanceof Player _plrHasItem126 ? _plrHasItem126.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_RESISTANCE_SYRINGE.get())) : false) {
-																if (entity instanceof Player _plrHasItem129 ? _plrHasItem129.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_MINING_FATIGUE_SYRINGE.get())) : false) {
-																	if (entity instanceof Player _plrHasItem132 ? _plrHasItem132.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_NAUSEA_SYRINGE.get())) : false) {
-																		if (entity instanceof Player _plrHasItem135 ? _plrHasItem135.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_BLINDNESS_SYRINGE.get())) : false) {
-																			if (entity instanceof Player _plrHasItem138 ? _plrHasItem138.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_HUNGER_SYRINGE.get())) : false) {
-																				if (entity instanceof Player _plrHasItem141 ? _plrHasItem141.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WITHER_SYRINGE.get())) : false) {
-																					if (entity instanceof Player _plrHasItem144 ? _plrHasItem144.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SATURATION_SYRINGE.get())) : false) {
-																						if (entity instanceof Player _plrHasItem147 ? _plrHasItem147.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_ABSORBTION_SYRINGE.get())) : false) {
-																							if (entity instanceof Player _plrHasItem150 ? _plrHasItem150.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_GLOWING_SYRINGE.get())) : false) {
+			if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_POISON_SYRINGE.get())) : false) {
+				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SLOWNESS_SYRINGE.get())) : false) {
+					if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WEAKNESS_SYRINGE.get())) : false) {
+						if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SLOWFALLING_SYRINGE.get())) : false) {
+							if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SWIFTNESS_SYRINGE.get())) : false) {
+								if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_LEAPING_SYRINGE.get())) : false) {
+									if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_STRENGHT_SYRINGE.get())) : false) {
+										if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_REGENERATION_SYRINGE.get())) : false) {
+											if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_FIRE_RESISTANCE_SYRINGE.get())) : false) {
+												if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WATER_BREATHING_SYRINGE.get())) : false) {
+													if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_NIGHT_VISION_SYRINGE.get())) : false) {
+														if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_INVISIBILITY_SYRINGE.get())) : false) {
+															if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_RESISTANCE_SYRINGE.get())) : false) {
+																if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_MINING_FATIGUE_SYRINGE.get())) : false) {
+																	if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_NAUSEA_SYRINGE.get())) : false) {
+																		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_BLINDNESS_SYRINGE.get())) : false) {
+																			if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_HUNGER_SYRINGE.get())) : false) {
+																				if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_WITHER_SYRINGE.get())) : false) {
+																					if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_SATURATION_SYRINGE.get())) : false) {
+																						if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_ABSORBTION_SYRINGE.get())) : false) {
+																							if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(AntieffectSyringesModItems.ANTI_GLOWING_SYRINGE.get())) : false) {
 																								// Only a ServerPlayer reaches the grant. Other
 																								// Player entities pass every check and get nothing.
 																								if (entity instanceof ServerPlayer _player) {

@@ -41,8 +41,8 @@ public class WeaknessVaccineEntityHitProcedure {
 				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.WEAKNESS_VACCINATED.get(), 1200, 0));
 			// Sickness lasts rule value × 20 × 2 ticks. For example, a rule of 30 gives 1200
 			// ticks.
-			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-				_livingEntity2.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(),
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(),
 						(world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT)) * 20 * 2, 0, false, false));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

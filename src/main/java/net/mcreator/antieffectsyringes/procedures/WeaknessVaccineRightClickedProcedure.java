@@ -19,10 +19,10 @@ public class WeaknessVaccineRightClickedProcedure {
 			return;
 		// Sickness is checked before weakness, so a sick entity is refused even while it has
 		// weakness and the syringe stays unused.
-		if (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19613_)) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_)) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
 				_setstack.m_41764_(1);
@@ -32,12 +32,12 @@ public class WeaknessVaccineRightClickedProcedure {
 				}
 			}
 			// The duration of 1200 is in ticks, which is 60 seconds at 20 ticks per second.
-			if (entity instanceof LivingEntity _livEnt22 && !_livEnt22.m_9236_().m_5776_())
-				_livEnt22.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.WEAKNESS_VACCINATED.get(), 1200, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.WEAKNESS_VACCINATED.get(), 1200, 0));
 			// The sickness length is the game rule value times 40 ticks. For example, a rule value
 			// of 30 gives 30 * 20 * 2 = 1200 ticks.
-			if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
-				_livEnt25.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), (world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT)) * 20 * 2, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), (world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT)) * 20 * 2, 0, false, false));
 		}
 		else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
