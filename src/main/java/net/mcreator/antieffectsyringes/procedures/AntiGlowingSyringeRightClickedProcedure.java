@@ -34,10 +34,10 @@ public class AntiGlowingSyringeRightClickedProcedure {
 			{
 				final Player _plr = entity instanceof Player _pp ? _pp : null;
 				if (_plr != null) {
-					ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.ANTI_GLOWING_SYRINGE.get());
+					ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_GLOWING_SYRINGE.get());
 					// Matches by item type and takes one, so it may come from a slot other than
 					// the held one.
-					_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 				}
 			}
 			// The empty syringe goes only to players. A non-player user loses the effect and gains

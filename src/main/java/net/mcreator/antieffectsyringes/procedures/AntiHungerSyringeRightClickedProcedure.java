@@ -34,10 +34,10 @@ public class AntiHungerSyringeRightClickedProcedure {
 			{
 				final Player _plr = entity instanceof Player _pp ? _pp : null;
 				if (_plr != null) {
-					ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.ANTI_HUNGER_SYRINGE.get());
+					ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_HUNGER_SYRINGE.get());
 					// One item of this syringe type is taken from wherever it sits in the
 					// inventory.
-					_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 				}
 			}
 			// Only players get the empty syringe. Other living users just lose the effect.

@@ -34,10 +34,10 @@ public class AntiInvisibilitySyringeRightClickedProcedure {
 			{
 				final Player _plr = entity instanceof Player _pp ? _pp : null;
 				if (_plr != null) {
-					ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.ANTI_INVISIBILITY_SYRINGE.get());
+					ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_INVISIBILITY_SYRINGE.get());
 					// Removes one item of this syringe type by matching its type, not by the slot
 					// in hand.
-					_plr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 				}
 			}
 			// The empty syringe is given only to players.

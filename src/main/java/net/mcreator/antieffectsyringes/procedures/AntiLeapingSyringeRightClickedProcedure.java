@@ -30,10 +30,10 @@ public class AntiLeapingSyringeRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19603_);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.ANTI_LEAPING_SYRINGE.get());
+				ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_LEAPING_SYRINGE.get());
 				// The predicate compares items only, so any stack of this syringe matches whatever
 				// its other data; the count argument is 1.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AntieffectSyringesModItems.EMPTY_SYRINGE.get());
