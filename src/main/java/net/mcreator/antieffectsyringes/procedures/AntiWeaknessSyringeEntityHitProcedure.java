@@ -23,10 +23,10 @@ public class AntiWeaknessSyringeEntityHitProcedure {
 			return;
 		// The sickness test is on the target, so a sick target blocks the injection even if the
 		// source is healthy.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject an entity while it has tonic sickness!"), true);
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			// Any LivingEntity source gets a new one-item empty syringe for
@@ -41,7 +41,7 @@ public class AntiWeaknessSyringeEntityHitProcedure {
 			// Sickness goes on the target, not the source. The rule is multiplied by 20, so 15
 			// becomes 300 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
 		} else {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74Entity doesnt have a \u00A77weakness\u00A74 effect active!"), true);

@@ -21,16 +21,16 @@ public class AntiWeaknessSyringeRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You cant inject yourself while having tonic sickness!"), true);
-		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 			// The used syringe is taken before the empty one is given. Predicate matching compares
 			// the m_41720_ results by reference, with a count of 1.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((AntieffectSyringesModItems.ANTI_WEAKNESS_SYRINGE.get()));
+				ItemStack _stktoremove = new ItemStack(AntieffectSyringesModItems.ANTI_WEAKNESS_SYRINGE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only Player entities take part in the item exchange. ItemHandlerHelper drops the
@@ -43,7 +43,7 @@ public class AntiWeaknessSyringeRightClickedProcedure {
 			// The sickness length is the game rule times 20: a rule of 10 gives 200 ticks, and 0
 			// gives a zero-length effect.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get()), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
+				_entity.m_7292_(new MobEffectInstance(AntieffectSyringesModMobEffects.MEDICAL_SICKNESS.get(), world.m_6106_().m_5470_().m_46215_(AntieffectSyringesModGameRules.TONIC_SICKNESS_LENGHT) * 20, 0));
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74You dont have a \u00A77weakness\u00A74 effect active!"), true);

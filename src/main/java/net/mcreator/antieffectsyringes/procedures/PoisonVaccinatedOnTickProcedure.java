@@ -10,7 +10,7 @@ public class PoisonVaccinatedOnTickProcedure {
 			return;
 		// The removal runs only when the MobEffects.f_19614_ check passes. Non-living entities are
 		// ignored.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
